@@ -19,7 +19,7 @@ import kd.fi.fgptas.common.helper.DynamicObjectUtil;
 /**
  * The module's example. It does the host's part through the stand-in under stubs/: defines the
  * entity fgptas_sample (a plain field, a reference to bd_currency and an entry collection) and
- * saves record 1 of it, then calls the module.
+ * saves record 10 of bd_currency and record 1 of fgptas_sample, then calls the module.
  */
 public class Example {
 
