@@ -32,7 +32,7 @@ public class QueryServiceHelper {
     /**
      * One row per record matching every filter, or one per entry row where a selected field lies
      * under an entry collection, at most top rows. Each row holds one value per selected path,
-     * named by the path as written. orderBys is not applied. An unknown field throws.
+     * named by the trimmed path. orderBys is not applied. An unknown field throws.
      */
     @SuppressWarnings("unchecked")
     public static DynamicObjectCollection query(String entityName, String selectFields, QFilter[] filters,
@@ -43,7 +43,7 @@ public class QueryServiceHelper {
         String entry = null;
         for (String field : fields) {
             resolve(type, null, field, null);
-            rowType.addProperty(new DynamicProperty(field, field));
+            rowType.addProperty(new DynamicProperty(field.trim(), field.trim()));
             String first = field.trim().split("\\.")[0];
             if (type.getProperty(first) instanceof DynamicCollectionProperty)
                 entry = first;
@@ -62,7 +62,7 @@ public class QueryServiceHelper {
                     return rows;
                 DynamicObject row = new DynamicObject(rowType);
                 for (String field : fields)
-                    row.set(field, resolve(type, record, field, entryRow));
+                    row.set(field.trim(), resolve(type, record, field, entryRow));
                 rows.add(row);
             }
         }

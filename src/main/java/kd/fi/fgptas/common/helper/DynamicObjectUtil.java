@@ -85,13 +85,13 @@ public class DynamicObjectUtil {
 				result = result.replaceAll("\"_Type_\":\".*?\",", "").replaceAll(",\"_Type_\":\".*?\"", "");
 				for (String field : fields) {
 
-					String[] props = field.split("\\.");
+					String[] props = field.trim().split("\\.");
 					StringBuilder displayNameBuilder = fillPropDisplayName(dataEntityType, props);
 
 					if (displayNameBuilder != null) {
-						// Swaps each field path for its display-name path, e.g. a.b becomes the
-						// display names of a and b joined by a dot.
-						result = result.replaceAll(field, displayNameBuilder.toString());
+						// Swaps each field path key for its display-name path, e.g. a.b becomes the
+						// display names of a and b joined by a dot; values stay as they are.
+						result = result.replace("\"" + field.trim() + "\":", "\"" + displayNameBuilder + "\":");
 					}
 				}
 				sj.add(result);
