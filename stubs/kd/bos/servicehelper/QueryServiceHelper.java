@@ -38,13 +38,13 @@ public class QueryServiceHelper {
     public static DynamicObjectCollection query(String entityName, String selectFields, QFilter[] filters,
             String orderBys, int top) {
         MainEntityType type = EntityMetadataCache.getDataEntityType(entityName);
-        String[] fields = selectFields.split(",");
+        String[] fields = selectFields.trim().split("\\s*,\\s*");
         DynamicObjectType rowType = new DynamicObjectType(entityName);
         String entry = null;
         for (String field : fields) {
             resolve(type, null, field, null);
-            rowType.addProperty(new DynamicProperty(field.trim(), field.trim()));
-            String first = field.trim().split("\\.")[0];
+            rowType.addProperty(new DynamicProperty(field, field));
+            String first = field.split("\\.")[0];
             if (type.getProperty(first) instanceof DynamicCollectionProperty)
                 entry = first;
         }
@@ -62,7 +62,7 @@ public class QueryServiceHelper {
                     return rows;
                 DynamicObject row = new DynamicObject(rowType);
                 for (String field : fields)
-                    row.set(field.trim(), resolve(type, record, field, entryRow));
+                    row.set(field, resolve(type, record, field, entryRow));
                 rows.add(row);
             }
         }
