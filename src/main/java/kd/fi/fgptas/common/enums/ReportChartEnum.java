@@ -33,11 +33,7 @@ public enum ReportChartEnum {
      * exactly. Returns null when nothing matches.
      */
     public static ReportChartEnum getByNumber(String number) {
-        ReportChartEnum[] data = values();
-        int length = data.length;
-
-        for(int i = 0; i < length; ++i) {
-            ReportChartEnum value = data[i];
+        for (ReportChartEnum value : values()) {
             if (value.getNumber().equals(number.trim())) {
                 return value;
             }
@@ -52,11 +48,7 @@ public enum ReportChartEnum {
      * match returns null.
      */
     public static ReportChartEnum getByContent(String content) {
-        ReportChartEnum[] data = values();
-        int length = data.length;
-
-        for(int i = 0; i < length; ++i) {
-            ReportChartEnum value = data[i];
+        for (ReportChartEnum value : values()) {
             if (content.contains(value.getName())) {
                 return value;
             }
