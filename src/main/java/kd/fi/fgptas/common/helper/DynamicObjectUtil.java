@@ -76,9 +76,9 @@ public class DynamicObjectUtil {
 			}
 
 			for (DynamicObject dataEntity : dataCollection) {
-				DynamicObjectSerializationBinder b = new DynamicObjectSerializationBinder(dataEntity.getDynamicObjectType());
-				b.setOnlyDbProperty(false);
-				DcJsonSerializer jsr = new DcJsonSerializer(b);
+				DynamicObjectSerializationBinder binder = new DynamicObjectSerializationBinder(dataEntity.getDynamicObjectType());
+				binder.setOnlyDbProperty(false);
+				DcJsonSerializer jsr = new DcJsonSerializer(binder);
 				String result = jsr.serializeToString(dataEntity, null);
 				// Drops every "_Type_" member. Two patterns are needed because its comma sits
 				// after it when first and before it otherwise.
@@ -105,10 +105,10 @@ public class DynamicObjectUtil {
 	 * Resolves the path one segment at a time starting from dt. Returns null when a segment is
 	 * unknown or follows a property without a child type.
 	 */
-	private static StringBuilder fillPropDisplayName(DynamicObjectType dt, String[] p) {
+	private static StringBuilder fillPropDisplayName(DynamicObjectType dt, String[] props) {
 		StringBuilder subPropDesc = new StringBuilder();
 		IDataEntityProperty property = null;
-		for (String s : p) {
+		for (String s : props) {
 			if(property == null)
 				property = dt.getProperties().get(s);
 			else if(property instanceof IComplexProperty)
