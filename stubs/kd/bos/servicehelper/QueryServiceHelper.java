@@ -74,7 +74,7 @@ public class QueryServiceHelper {
      * collection to entryRow. A path ending at a record gives its id.
      */
     private static Object resolve(DynamicObjectType type, Object value, String path, DynamicObject entryRow) {
-        for (String name : path.trim().split("\\.")) {
+        for (String name : path.split("\\.")) {
             IDataEntityProperty property = type == null ? null : type.getProperties().get(name);
             if (property == null)
                 throw new IllegalArgumentException("unknown field: " + path);
